@@ -1,0 +1,6 @@
+// Stand-in for the installer host's class of this name: a plain exception, so components compile and run.
+package oracle.sysman.oii.oiil;
+
+public class OiilActionException extends Exception
+{
+}
