@@ -1,0 +1,33 @@
+package Components.oracle.oem.oemlt.v10_2_0_1_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Passes actions through to OiisCompActions and builds a new phase object for each state change.
+ */
+public class CompActions extends OiisCompActions {
+    private OiisCompContext m_oCompContext;
+
+    public void doAction(OiiiLibraryID libraryId, String actionName, Vector inputs, OiilExceptionHandler handlers[],
+                         boolean flag, boolean flag1, boolean flag2)
+            throws OiifbCancelException, OiilActionException {
+        super.doAction(libraryId, actionName, inputs, handlers, flag, flag1, flag2);
+    }
+
+    public void stateChangeActions()
+            throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+        if (m_oCompContext == null) {
+            m_oCompContext = super.m_myCompInstall.getContext();
+        }
+        CompInstallPhase1 installPhase1 = new CompInstallPhase1(m_oCompContext, this);
+        installPhase1.stateChangeActions();
+    }
+}
