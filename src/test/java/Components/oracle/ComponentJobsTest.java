@@ -168,4 +168,24 @@ public class ComponentJobsTest
     assertEquals(1, count(actions, "Spawn installcommand=\"regedit /s C:\\ora\\ODP.NET\\bin\\2.x\\removeODPKey.reg\""));
     assertEquals(3, count(actions, "removeFile"));
   }
+
+  static String instantiate(String file)
+  {
+    return "action fileActions 10.2.0.0.0 instantiateFile selectedNodes=null source=\"" + file + "\" destination=\"" + file
+        + "\" variables=null compInstallation=null";
+  }
+
+  @Test
+  public void perlInstantiatesTheFilesOfItsPlatform()
+  {
+    String perl = "Components.oracle.perlint.v5_8_3_0_2";
+    List<String> windows = actions(install(perl, "PROD_HOME=/ph", "s_perlArch=MSWin32-x86", "b_isWindows=true"), 2);
+    assertEquals(55, count(windows, "instantiateFile"));
+    assertEquals(instantiate("/ph/5.8.3/bin/c2ph.bat"), windows.get(0));
+    assertEquals(instantiate("/ph/5.8.3/lib/MSWin32-x86/CORE/config.h"), windows.get(54));
+    List<String> unix = actions(install(perl, "PROD_HOME=/ph", "s_perlArch=x86_64-linux", "b_isWindows=false"), 2);
+    assertEquals(40, count(unix, "instantiateFile"));
+    assertEquals(instantiate("/ph/bin/h2ph"), unix.get(0));
+    assertEquals(1, count(unix, instantiate("/ph/lib/5.8.3/x86_64-linux/Config.pm")));
+  }
 }

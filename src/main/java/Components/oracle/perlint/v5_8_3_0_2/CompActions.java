@@ -1,0 +1,33 @@
+package Components.oracle.perlint.v5_8_3_0_2;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Passes actions through to OiisCompActions and builds a new phase object for each state change.
+ */
+public class CompActions extends OiisCompActions {
+    private OiisCompContext m_oCompContext;
+
+    public void doAction(OiiiLibraryID libraryId, String actionName, Vector inputs, OiilExceptionHandler handlers[],
+                         boolean flag, boolean flag1, boolean flag2)
+            throws OiifbCancelException, OiilActionException {
+        super.doAction(libraryId, actionName, inputs, handlers, flag, flag1, flag2);
+    }
+
+    public void stateChangePhase2Actions()
+            throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+        if (m_oCompContext == null) {
+            m_oCompContext = super.m_myCompInstall.getContext();
+        }
+        CompInstallPhase2 installPhase2 = new CompInstallPhase2(m_oCompContext, this);
+        installPhase2.stateChangeActions();
+    }
+}
