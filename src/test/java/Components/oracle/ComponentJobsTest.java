@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.sysman.oii.StandInInstaller;
@@ -187,5 +188,25 @@ public class ComponentJobsTest
     assertEquals(40, count(unix, "instantiateFile"));
     assertEquals(instantiate("/ph/bin/h2ph"), unix.get(0));
     assertEquals(1, count(unix, instantiate("/ph/lib/5.8.3/x86_64-linux/Config.pm")));
+  }
+
+  @Test
+  public void stringsShowInTheDefaultLocaleAndFallBackToTheBase()
+  {
+    Locale saved = Locale.getDefault();
+    try
+    {
+      Locale.setDefault(Locale.ENGLISH);
+      String core = install("Components.oracle.java.j2ee.core.v10_1_2_0_0");
+      assertTrue(core, core.contains("string COMPONENT_DESC_ALL = Sun JDK Extension Packages\n"));
+      Locale.setDefault(Locale.GERMAN);
+      String jdk = install("Components.oracle.jdk.v1_5_0_0_0");
+      assertTrue(jdk, jdk.contains("string Required_ALL = Obligatorisch\n"));
+      assertTrue(jdk, jdk.contains("string COMPONENT_DESC_ALL = Sun JDK 1.5.0_00\n"));
+    }
+    finally
+    {
+      Locale.setDefault(saved);
+    }
   }
 }
