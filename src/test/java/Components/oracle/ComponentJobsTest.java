@@ -39,7 +39,8 @@ public class ComponentJobsTest
   // What the component printed in one phase.
   static String phase(String output, int phase)
   {
-    int start = output.indexOf("phase " + phase + "\n") + 8;
+    String marker = "phase " + phase + "\n";
+    int start = output.indexOf(marker) + marker.length();
     int end = output.indexOf("phase " + (phase + 1) + "\n", start);
     return output.substring(start, end < 0 ? output.length() : end);
   }
