@@ -312,7 +312,7 @@ public class CompInstallPhase2 {
 	// throws ArrayIndexOutOfBoundsException.
 	OiilExceptionHandler	aExceptionHandlers[] = new OiilExceptionHandler[6];
 	// Each handler is keyed by an exception name and turns on both retry and continue. The six
-	// names and flags are identical in every method here, so change them in all seven together.
+	// names and flags are identical in every method here, so change them in all methods together.
 	aExceptionHandlers[0] = new OiilExceptionDlg("IOException", null);
 	((OiilExceptionDlg) aExceptionHandlers[0]).setRetry(true);
 	((OiilExceptionDlg) aExceptionHandlers[0]).setContinue(true);
@@ -333,7 +333,7 @@ public class CompInstallPhase2 {
 	((OiilExceptionDlg) aExceptionHandlers[5]).setContinue(true);
 
 	// The library name and both versions are the same in every method. A version change has to be
-	// made in all seven methods or the actions will disagree.
+	// made in every method or the actions will disagree.
 	libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionAPIVersion, new OiiiVersion("0.0"));
 	// The three boolean flags are the same in every method. Only the input Vector differs between
 	// them.
@@ -545,7 +545,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 
 	/**
-	 * Same steps as doActionP3instantiateFile14, for HEAD with no extension. Unlike GET, it has no
+	 * Same steps as doActionP3instantiateFile14, for HEAD with no extension. Like GET, it also has a
 	 * .bat counterpart among these methods.
 	 */
 	void doActionP3instantiateFile20() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -592,7 +592,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 			throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// Single-entry list holding 233, handed to the OiiiLibraryID built below. The same value
-		// appears in all seven methods.
+		// appears in every method.
 		Vector vectLibVersions = new Vector(1);
 		vectLibVersions.addElement(new Integer(233));
 		// Capacity 5 matches the five inputs added below. A sixth input would still work, since
@@ -645,8 +645,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		((OiilExceptionDlg)vectActionExceptionHandler[5]).setRetry(true);
 		((OiilExceptionDlg)vectActionExceptionHandler[5]).setContinue(true);
 
-		// The library name and both version strings must match across all seven methods; only the
-		// file name differs between them.
+		// The library name and both version strings must match across every method; only the
+		// file path differs between them.
 		this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vectLibVersions, new OiiiVersion("0.0"));
 		// The three trailing flags are true, false, true in every method; keep them in step when
 		// changing one.
@@ -918,7 +918,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     /**
      * Instantiates bin/lwp-request under the 5.8.3 tree in place, because source and destination
      * are the same path. The other action methods in this class differ from this one only in the
-     * file name.
+     * file path.
      */
     void doActionP3instantiateFile28() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         // One-element list passed as the third argument of the library ID below. Every action in
@@ -1265,14 +1265,14 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     ((OiilExceptionDlg) actionHandlers[5]).setContinue(true);
     
     // libID is a field, not a local, so every method overwrites it. After a run it holds the
-    // identifier built by the most recent call. The values passed are the same in all seven
-    // methods.
+    // identifier built by the most recent call. The values passed are the same in every
+    // method.
     libID = new OiiiLibraryID("fileActions",                          // library name
                               new OiiiVersion("10.2.0.0.0"),                         // library version
                               platformElements,                           // platform elements
                               new OiiiVersion("0.0"));
 
-    // The three boolean flags are the same in every method of this class, so all seven files get
+    // The three boolean flags are the same in every method of this class, so all the files get
     // the same treatment from doAction. Changing them in one method makes that file behave
     // differently from the others.
     m_oCompActions.doAction(libID, "instantiateFile", libInputElements, actionHandlers, true, false, true);
@@ -2635,8 +2635,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
   }
 
   /**
-   * Unlike the other methods, this path has no "/5.8.3" segment and no ".bat" suffix. The file
-   * sits directly in PROD_HOME/bin.
+   * Unlike the Windows group's .bat files, this path has no "/5.8.3" segment and no ".bat"
+   * suffix. The file sits directly in PROD_HOME/bin.
    */
   void doActionP3instantiateFile62()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -3206,7 +3206,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       // "variables" are passed as null, and "compInstallation" takes only its name.
       vFunctionVec.addElement(new OiilActionInputElement("selectedNodes", 
       null));
-      // Only this path has a "/5.8.3" level before "bin"; every other method in this class goes
+      // As in the whole Windows group, this path has "/5.8.3" before "bin"; the other group goes
       // straight to "/bin". PROD_HOME must hold a String value here, or the cast throws
       // ClassCastException. A null value is not rejected, because String.valueOf turns it into the
       // text "null", which gives "null/5.8.3/bin/cpan.bat".
@@ -3980,8 +3980,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 
 	/**
-	 * Instantiates PROD_HOME/5.8.3/bin/dbiprof in place. It is the only method whose path puts the
-	 * version directory before bin.
+	 * Instantiates PROD_HOME/5.8.3/bin/dbiprof in place. Like every bin path in the Windows group,
+	 * it puts the version directory before bin.
 	 */
 	void doActionP3instantiateFile8(
 	) throws OiifbCancelException,
@@ -3993,7 +3993,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 		Vector actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes",null));
-		// Unlike the other methods, this path has a "/5.8.3" level before "bin".
+		// As in the rest of the Windows group, this path has a "/5.8.3" level before "bin".
 		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/dbiprof").toString()),false,null));
 		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/dbiprof").toString()),false,null));
 		actionInputs.addElement(new OiilActionInputElement("variables",null));
@@ -4082,8 +4082,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 		Vector actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes",null));
-		// This is the only path that also reads s_perlArch, so that variable must be set before
-		// this method runs. StringBuffer.append writes a null arch as "null". For example, home
+		// Like the other lib paths, this one also reads s_perlArch, so that variable must be set
+		// before this method runs. StringBuffer.append writes a null arch as "null". For example, home
 		// "/h" and arch "x" give "/h/lib/5.8.3/x/Config.pm".
 		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/lib/5.8.3/").append((String)s_perlArch.getValue()).append("/Config.pm").toString()),false,null));
 		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/lib/5.8.3/").append((String)s_perlArch.getValue()).append("/Config.pm").toString()),false,null));
@@ -4164,7 +4164,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		((OiilExceptionDlg) handlers[5]).setRetry(true);
 		((OiilExceptionDlg) handlers[5]).setContinue(true);
 		// Built fresh on every call and stored in the field before doAction uses it. Both version
-		// strings are literals shared by all seven methods.
+		// strings are literals shared by every method.
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector, new OiiiVersion("0.0"));
 		// Nothing is caught here, so the cancel, action and variable-setting exceptions in the
 		// throws clause reach the caller unchanged.
@@ -4470,8 +4470,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     }
 
     /**
-     * Instantiates dbiprof.bat in place. Unlike the other files, it sits under the 5.8.3/bin
-     * subdirectory rather than bin.
+     * Instantiates dbiprof.bat in place. Like the rest of the Windows group, it sits under the
+     * 5.8.3/bin subdirectory rather than bin.
      */
     void doActionP3instantiateFile9()
             throws OiifbCancelException, OiilActionException, OiisVarSettingException
