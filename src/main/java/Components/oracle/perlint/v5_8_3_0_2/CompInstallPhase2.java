@@ -1232,10 +1232,10 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     // ClassCastException. If it is null, Java concatenation produces the text
     // "null/5.8.3/bin/perlcc.bat" instead of throwing. For example, a value of C:\prod gives
     // C:\prod/5.8.3/bin/perlcc.bat before pathify is applied.
-    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/perlcc.bat")), false, null));
+    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/perlcc.bat"), false, null));
     // This must stay identical to the source expression, or the file is written to a different
     // location from the one it was read from.
-    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/perlcc.bat")), false, null));
+    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/perlcc.bat"), false, null));
     libInputElements.addElement(new OiilActionInputElement("variables",null));
     libInputElements.addElement(new OiilActionInputElement("compInstallation")); 
     // The array size must equal the number of handlers assigned below. Adding a seventh without
@@ -1291,8 +1291,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     platformElements.addElement(new Integer(233));
     Vector libInputElements = new Vector(5);
     libInputElements.addElement(new OiilActionInputElement("selectedNodes",null));
-    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/perldoc.bat")), false, null));
-    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/perldoc.bat")), false, null));
+    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/perldoc.bat"), false, null));
+    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/perldoc.bat"), false, null));
     libInputElements.addElement(new OiilActionInputElement("variables",null));
     libInputElements.addElement(new OiilActionInputElement("compInstallation")); 
     // The size must equal the six handlers assigned below, as in every sibling method.
@@ -1340,8 +1340,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     platformElements.addElement(new Integer(233));
     Vector libInputElements = new Vector(5);
     libInputElements.addElement(new OiilActionInputElement("selectedNodes",null));
-    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/perlglob.bat")), false, null));
-    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/perlglob.bat")), false, null));
+    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/perlglob.bat"), false, null));
+    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/perlglob.bat"), false, null));
     libInputElements.addElement(new OiilActionInputElement("variables",null));
     libInputElements.addElement(new OiilActionInputElement("compInstallation")); 
     OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[6];
@@ -1385,8 +1385,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     platformElements.addElement(new Integer(233));
     Vector libInputElements = new Vector(5);
     libInputElements.addElement(new OiilActionInputElement("selectedNodes",null));
-    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/perlivp.bat")), false, null));
-    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/perlivp.bat")), false, null));
+    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/perlivp.bat"), false, null));
+    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/perlivp.bat"), false, null));
     libInputElements.addElement(new OiilActionInputElement("variables",null));
     libInputElements.addElement(new OiilActionInputElement("compInstallation")); 
     OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[6];
@@ -1430,8 +1430,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     platformElements.addElement(new Integer(233));
     Vector libInputElements = new Vector(5);
     libInputElements.addElement(new OiilActionInputElement("selectedNodes",null));
-    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/piconv.bat")), false, null));
-    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/piconv.bat")), false, null));
+    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/piconv.bat"), false, null));
+    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/piconv.bat"), false, null));
     libInputElements.addElement(new OiilActionInputElement("variables",null));
     libInputElements.addElement(new OiilActionInputElement("compInstallation")); 
     OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[6];
@@ -1475,8 +1475,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     platformElements.addElement(new Integer(233));
     Vector libInputElements = new Vector(5);
     libInputElements.addElement(new OiilActionInputElement("selectedNodes",null));
-    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/pl2bat.bat")), false, null));
-    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/pl2bat.bat")), false, null));
+    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/pl2bat.bat"), false, null));
+    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/pl2bat.bat"), false, null));
     libInputElements.addElement(new OiilActionInputElement("variables",null));
     libInputElements.addElement(new OiilActionInputElement("compInstallation")); 
     OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[6];
@@ -1520,8 +1520,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     platformElements.addElement(new Integer(233));
     Vector libInputElements = new Vector(5);
     libInputElements.addElement(new OiilActionInputElement("selectedNodes",null));
-    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/pl2pm.bat")), false, null));
-    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((java.lang.String)(java.lang.Object)((java.lang.String)PROD_HOME.getValue()+"/5.8.3/bin/pl2pm.bat")), false, null));
+    libInputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/pl2pm.bat"), false, null));
+    libInputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/pl2pm.bat"), false, null));
     libInputElements.addElement(new OiilActionInputElement("variables",null));
     libInputElements.addElement(new OiilActionInputElement("compInstallation")); 
     OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[6];
@@ -3197,7 +3197,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
        // 233 is the only ID in the filter vector, and every method in this class passes the same
        // value.
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement((Object) i0);
+       vNetworkFilter.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3296,7 +3296,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
        // This filter holds the single ID 233, the same value every method in this class uses.
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement((Object) i0);
+       vNetworkFilter.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3383,7 +3383,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       Vector vNetworkFilter = new Vector(1);
 
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement((Object) i0);
+       vNetworkFilter.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3466,7 +3466,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       Vector vNetworkFilter = new Vector(1);
 
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement((Object) i0);
+       vNetworkFilter.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3549,7 +3549,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       Vector vNetworkFilter = new Vector(1);
 
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement((Object) i0);
+       vNetworkFilter.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3632,7 +3632,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       Vector vNetworkFilter = new Vector(1);
 
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement((Object) i0);
+       vNetworkFilter.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3715,7 +3715,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       Vector vNetworkFilter = new Vector(1);
 
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement((Object) i0);
+       vNetworkFilter.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);

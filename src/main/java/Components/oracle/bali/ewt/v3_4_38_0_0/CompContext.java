@@ -116,7 +116,7 @@ public class CompContext
     // Initialize 'actions per phase' information.
     public void initActionsPerPhase()
     {
-        ((OiisCompContext)this).setIP1FlowCount( 1 );
+        setIP1FlowCount( 1 );
     }
     //
     //  initChainElements
@@ -139,22 +139,22 @@ public class CompContext
     {
         // Each field caches the variable found under its own name; a name that getVariable cannot
         // resolve leaves whatever it returns.
-        CLUSTER_NODES  = ((OiisCompContext)this).getVariable("CLUSTER_NODES");
-        INVENTORY_LOCATION  = ((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
-        LOCAL_NODE  = ((OiisCompContext)this).getVariable("LOCAL_NODE");
-        LOG_LOCATION  = ((OiisCompContext)this).getVariable("LOG_LOCATION");
-        ORACLE_HOME  = ((OiisCompContext)this).getVariable("ORACLE_HOME");
-        ORACLE_HOME_FOLDER  = ((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
-        ORACLE_HOME_KEY  = ((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
-        ORACLE_HOME_NAME  = ((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOME_SERVICE  = ((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
-        ORACLE_HOSTNAME  = ((OiisCompContext)this).getVariable("ORACLE_HOSTNAME");
-        PRE_REQUISITE  = ((OiisCompContext)this).getVariable("PRE_REQUISITE");
-        PROD_HOME  = ((OiisCompContext)this).getVariable("PROD_HOME");
-        REMOTE_NODES  = ((OiisCompContext)this).getVariable("REMOTE_NODES");
-        ROOTSH_LOCATION  = ((OiisCompContext)this).getVariable("ROOTSH_LOCATION");
-        SELECTED_LANGUAGES  = ((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
-        USE_OLD_INSTALL_PREREQS  = ((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
+        CLUSTER_NODES  = getVariable("CLUSTER_NODES");
+        INVENTORY_LOCATION  = getVariable("INVENTORY_LOCATION");
+        LOCAL_NODE  = getVariable("LOCAL_NODE");
+        LOG_LOCATION  = getVariable("LOG_LOCATION");
+        ORACLE_HOME  = getVariable("ORACLE_HOME");
+        ORACLE_HOME_FOLDER  = getVariable("ORACLE_HOME_FOLDER");
+        ORACLE_HOME_KEY  = getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_NAME  = getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME_SERVICE  = getVariable("ORACLE_HOME_SERVICE");
+        ORACLE_HOSTNAME  = getVariable("ORACLE_HOSTNAME");
+        PRE_REQUISITE  = getVariable("PRE_REQUISITE");
+        PROD_HOME  = getVariable("PROD_HOME");
+        REMOTE_NODES  = getVariable("REMOTE_NODES");
+        ROOTSH_LOCATION  = getVariable("ROOTSH_LOCATION");
+        SELECTED_LANGUAGES  = getVariable("SELECTED_LANGUAGES");
+        USE_OLD_INSTALL_PREREQS  = getVariable("USE_OLD_INSTALL_PREREQS");
     }
     
     public void initializeDialog( java.lang.String sDialogName ) 
@@ -166,8 +166,7 @@ public class CompContext
     {
         // The base class is updated first, then the cached field is pointed at the same object.
         super.setPreRequisite(oPreRequisite);
-        // Throws ClassCastException if the argument is not also an OiisVariable.
-        PRE_REQUISITE = (OiisVariable)oPreRequisite;
+        PRE_REQUISITE = oPreRequisite;
     }
     
     
@@ -181,7 +180,7 @@ public class CompContext
         super.setProdHome(oProdHome);
         // Reads the variable back by name rather than casting the argument, so the field matches
         // what getVariable returns.
-        PROD_HOME  = ((OiisCompContext)this).getVariable("PROD_HOME");
+        PROD_HOME  = getVariable("PROD_HOME");
     }
     
     
@@ -243,7 +242,7 @@ public class CompContext
         
         // Example: ORACLE_HOME "/u01/app/oracle" gives "/u01/app/oracle/ewt".
         String sValue = "";
-        OiisVariable oiisVar1  = ((OiisCompContext)this).getVariable("ORACLE_HOME");
+        OiisVariable oiisVar1  = getVariable("ORACLE_HOME");
         // A null ORACLE_HOME value becomes the text "null", giving "null/ewt"; a value that is not
         // a String throws ClassCastException.
         sValue = String.valueOf((String)oiisVar1.getValue());
