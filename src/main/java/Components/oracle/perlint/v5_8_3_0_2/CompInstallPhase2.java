@@ -301,10 +301,10 @@ public class CompInstallPhase2 {
 	aActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 	// The cast throws ClassCastException if PROD_HOME holds a non-String value. A null value is
 	// appended as the text "null", giving "null/5.8.3/bin/exetype.bat" instead of failing here.
-	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/exetype.bat").toString()), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/exetype.bat"), false, null));
 	// Destination repeats the source path, so the action works on the file in place. If one suffix
 	// is changed without the other, source and target no longer match.
-	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/exetype.bat").toString()), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/exetype.bat"), false, null));
 	aActionInputs.addElement(new OiilActionInputElement("variables", null));
 	aActionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -351,8 +351,8 @@ public class CompInstallPhase2 {
 
 		aActionAPIVersion.addElement(new Integer(0xe9));
 		aActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-		aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/find2perl.bat").toString()), false, null));
-		aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/find2perl.bat").toString()), false, null));
+		aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/find2perl.bat"), false, null));
+		aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/find2perl.bat"), false, null));
 		aActionInputs.addElement(new OiilActionInputElement("variables", null));
 		aActionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -393,8 +393,8 @@ public class CompInstallPhase2 {
 	aActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 	// GET and GET.bat are separate files, each instantiated by its own method. This one has no
 	// suffix.
-	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/GET").toString()), false, null));
-	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/GET").toString()), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/GET"), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/GET"), false, null));
 	aActionInputs.addElement(new OiilActionInputElement("variables", null));
 	aActionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -434,8 +434,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 	aActionAPIVersion.addElement(new Integer(0xe9));
 	aActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/GET.bat").toString()), false, null));
-	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/GET.bat").toString()), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/GET.bat"), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/GET.bat"), false, null));
 	aActionInputs.addElement(new OiilActionInputElement("variables", null));
 	aActionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -474,8 +474,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 	aActionAPIVersion.addElement(new Integer(0xe9));
 	aActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/h2ph.bat").toString()), false, null));
-	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/h2ph.bat").toString()), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/h2ph.bat"), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/h2ph.bat"), false, null));
 	aActionInputs.addElement(new OiilActionInputElement("variables", null));
 	aActionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -514,8 +514,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 	aActionAPIVersion.addElement(new Integer(0xe9));
 	aActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/h2xs.bat").toString()), false, null));
-	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/h2xs.bat").toString()), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/h2xs.bat"), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/h2xs.bat"), false, null));
 	aActionInputs.addElement(new OiilActionInputElement("variables", null));
 	aActionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -555,8 +555,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 	aActionAPIVersion.addElement(new Integer(0xe9));
 	aActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/HEAD").toString()), false, null));
-	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer().append((String) PROD_HOME.getValue()).append("/5.8.3/bin/HEAD").toString()), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/HEAD"), false, null));
+	aActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/HEAD"), false, null));
 	aActionInputs.addElement(new OiilActionInputElement("variables", null));
 	aActionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -604,15 +604,15 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 		// The path is PROD_HOME's value plus "/5.8.3/bin/HEAD.bat", passed through pathify only
 		// after joining. For example, a value of "/h" gives "/h/5.8.3/bin/HEAD.bat" before
-		// pathify. If the variable's value is null, String.valueOf turns it into the text "null",
+		// pathify. If the variable's value is null, concatenation turns it into the text "null",
 		// so the path becomes "null/5.8.3/bin/HEAD.bat" instead of failing here. A value that is
 		// not a String throws ClassCastException.
-		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/HEAD.bat"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/HEAD.bat"), false, null));
 
 		// Destination repeats the source path character for character. When the file name or
 		// directory changes, both strings must be edited together or the action is given two
 		// different files.
-		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/HEAD.bat"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/HEAD.bat"), false, null));
 
 		vectActionInputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -665,9 +665,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector vectActionInputs = new Vector(5);
 		vectActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/instmodsh.bat"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/instmodsh.bat"), false, null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/instmodsh.bat"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/instmodsh.bat"), false, null));
 
 		vectActionInputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -708,9 +708,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector vectActionInputs = new Vector(5);
 		vectActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/libnetcfg.bat"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/libnetcfg.bat"), false, null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/libnetcfg.bat"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/libnetcfg.bat"), false, null));
 
 		vectActionInputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -753,9 +753,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector vectActionInputs = new Vector(5);
 		vectActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/lwp-download"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/lwp-download"), false, null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/lwp-download"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/lwp-download"), false, null));
 
 		vectActionInputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -796,9 +796,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector vectActionInputs = new Vector(5);
 		vectActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/lwp-download.bat"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/lwp-download.bat"), false, null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/lwp-download.bat"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/lwp-download.bat"), false, null));
 
 		vectActionInputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -840,9 +840,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector vectActionInputs = new Vector(5);
 		vectActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/lwp-mirror"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/lwp-mirror"), false, null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/lwp-mirror"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/lwp-mirror"), false, null));
 
 		vectActionInputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -883,9 +883,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector vectActionInputs = new Vector(5);
 		vectActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/lwp-mirror.bat"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/lwp-mirror.bat"), false, null));
 
-		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(String.valueOf((String)this.PROD_HOME.getValue()) + "/5.8.3/bin/lwp-mirror.bat"), false, null));
+		vectActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/lwp-mirror.bat"), false, null));
 
 		vectActionInputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -930,11 +930,11 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         OiilExceptionHandler[] przExceptions;
 
         aActInputVect.addElement(new OiilActionInputElement("selectedNodes", null));
-        // String.valueOf turns a null home value into the text "null". An unset home therefore
+        // Concatenation turns a null home value into the text "null". An unset home therefore
         // gives a path like "null/5.8.3/bin/lwp-request" instead of an exception.
-        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/lwp-request").toString()), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/lwp-request"), false, null));
         // Identical to the source path, so edit both together if the file moves.
-        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/lwp-request").toString()), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/lwp-request"), false, null));
         aActInputVect.addElement(new OiilActionInputElement("variables", null));
         // Unlike the other inputs, this element uses the single-argument constructor and carries
         // no value.
@@ -981,8 +981,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
         aActInputVect.addElement(new OiilActionInputElement("selectedNodes", null));
         // A null home value gives "null/5.8.3/bin/lwp-request.bat" here, as in the other methods.
-        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/lwp-request.bat").toString()), false, null));
-        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/lwp-request.bat").toString()), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/lwp-request.bat"), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/lwp-request.bat"), false, null));
         aActInputVect.addElement(new OiilActionInputElement("variables", null));
         aActInputVect.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -1021,8 +1021,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         OiilExceptionHandler[] przExceptions;
 
         aActInputVect.addElement(new OiilActionInputElement("selectedNodes", null));
-        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/lwp-rget").toString()), false, null));
-        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/lwp-rget").toString()), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/lwp-rget"), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/lwp-rget"), false, null));
         aActInputVect.addElement(new OiilActionInputElement("variables", null));
         aActInputVect.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -1061,8 +1061,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         OiilExceptionHandler[] przExceptions;
 
         aActInputVect.addElement(new OiilActionInputElement("selectedNodes", null));
-        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/lwp-rget.bat").toString()), false, null));
-        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/lwp-rget.bat").toString()), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/lwp-rget.bat"), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/lwp-rget.bat"), false, null));
         aActInputVect.addElement(new OiilActionInputElement("variables", null));
         aActInputVect.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -1101,8 +1101,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         OiilExceptionHandler[] przExceptions;
 
         aActInputVect.addElement(new OiilActionInputElement("selectedNodes", null));
-        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/ora_explain").toString()), false, null));
-        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/ora_explain").toString()), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/ora_explain"), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/ora_explain"), false, null));
         aActInputVect.addElement(new OiilActionInputElement("variables", null));
         aActInputVect.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -1141,8 +1141,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         OiilExceptionHandler[] przExceptions;
 
         aActInputVect.addElement(new OiilActionInputElement("selectedNodes", null));
-        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/ora_explain.bat").toString()), false, null));
-        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/ora_explain.bat").toString()), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/ora_explain.bat"), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/ora_explain.bat"), false, null));
         aActInputVect.addElement(new OiilActionInputElement("variables", null));
         aActInputVect.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -1181,8 +1181,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         OiilExceptionHandler[] przExceptions;
 
         aActInputVect.addElement(new OiilActionInputElement("selectedNodes", null));
-        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/perlbug.bat").toString()), false, null));
-        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/perlbug.bat").toString()), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/perlbug.bat"), false, null));
+        aActInputVect.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/perlbug.bat"), false, null));
         aActInputVect.addElement(new OiilActionInputElement("variables", null));
         aActInputVect.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -2310,9 +2310,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     // With PROD_HOME "/opt/ph" the string built here is "/opt/ph/5.8.3/bin/search.bat", and
     // pathify is applied to it. The same expression builds the destination below. Changing one
     // path without the other makes source and destination differ.
-    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/bin/search.bat").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/search.bat"), false, null));
 
-    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/bin/search.bat").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/search.bat"), false, null));
 
     inputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -2372,9 +2372,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
     inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 
-    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/bin/splain.bat").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/splain.bat"), false, null));
 
-    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/bin/splain.bat").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/splain.bat"), false, null));
 
     inputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -2426,9 +2426,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
     inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 
-    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/bin/xsubpp.bat").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/xsubpp.bat"), false, null));
 
-    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/bin/xsubpp.bat").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/xsubpp.bat"), false, null));
 
     inputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -2483,9 +2483,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     // With PROD_HOME "/opt/ph" and s_perlArch "arch", this builds
     // "/opt/ph/5.8.3/lib/arch/Config.pm" before pathify. A null s_perlArch puts "null" in that
     // position.
-    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/lib/").append((String)this.s_perlArch.getValue()).append("/Config.pm").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/lib/" + (String) this.s_perlArch.getValue() + "/Config.pm"), false, null));
 
-    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/lib/").append((String)this.s_perlArch.getValue()).append("/Config.pm").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/lib/" + (String) this.s_perlArch.getValue() + "/Config.pm"), false, null));
 
     inputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -2537,9 +2537,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
     inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 
-    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/bin/c2ph.bat").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/c2ph.bat"), false, null));
 
-    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/bin/c2ph.bat").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/bin/c2ph.bat"), false, null));
 
     inputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -2593,9 +2593,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
     // With PROD_HOME "/opt/ph" and s_perlArch "arch", this builds
     // "/opt/ph/5.8.3/lib/arch/CORE/config.h" before pathify.
-    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/lib/").append((String)this.s_perlArch.getValue()).append("/CORE/config.h").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/lib/" + (String) this.s_perlArch.getValue() + "/CORE/config.h"), false, null));
 
-    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/5.8.3/lib/").append((String)this.s_perlArch.getValue()).append("/CORE/config.h").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/5.8.3/lib/" + (String) this.s_perlArch.getValue() + "/CORE/config.h"), false, null));
 
     inputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -2649,9 +2649,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 
     // With PROD_HOME "/opt/ph" this builds "/opt/ph/bin/h2ph" before pathify.
-    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/bin/h2ph").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/bin/h2ph"), false, null));
 
-    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)this.PROD_HOME.getValue()).append("/bin/h2ph").toString()), false, null));
+    inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) this.PROD_HOME.getValue() + "/bin/h2ph"), false, null));
 
     inputs.addElement(new OiilActionInputElement("variables", null));
 
@@ -2713,9 +2713,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
  
         // The suffix uses forward slashes and goes through OiixFunctionOps.pathify. The
         // destination line repeats the whole expression, so PROD_HOME is read a second time there.
-        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/pod2html").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pod2html"), false, null));
  
-        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/pod2html").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pod2html"), false, null));
  
         inputElements.addElement(new OiilActionInputElement("variables", null));
  
@@ -2791,9 +2791,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
  
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
  
-        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/splain").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/splain"), false, null));
  
-        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/splain").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/splain"), false, null));
  
         inputElements.addElement(new OiilActionInputElement("variables", null));
  
@@ -2859,9 +2859,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
  
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
  
-        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/find2perl").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/find2perl"), false, null));
  
-        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/find2perl").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/find2perl"), false, null));
  
         inputElements.addElement(new OiilActionInputElement("variables", null));
  
@@ -2927,9 +2927,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
  
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
  
-        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/pl2pm").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pl2pm"), false, null));
  
-        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/pl2pm").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pl2pm"), false, null));
  
         inputElements.addElement(new OiilActionInputElement("variables", null));
  
@@ -2995,9 +2995,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
  
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
  
-        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/s2p").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/s2p"), false, null));
  
-        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/s2p").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/s2p"), false, null));
  
         inputElements.addElement(new OiilActionInputElement("variables", null));
  
@@ -3063,9 +3063,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
  
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
  
-        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/perldoc").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/perldoc"), false, null));
  
-        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/perldoc").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/perldoc"), false, null));
  
         inputElements.addElement(new OiilActionInputElement("variables", null));
  
@@ -3131,9 +3131,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
  
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
  
-        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/cpan").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/cpan"), false, null));
  
-        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))).append("/bin/cpan").toString()), false, null));
+        inputElements.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/cpan"), false, null));
  
         inputElements.addElement(new OiilActionInputElement("variables", null));
  
@@ -3208,17 +3208,17 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       null));
       // As in the whole Windows group, this path has "/5.8.3" before "bin"; the other group goes
       // straight to "/bin". PROD_HOME must hold a String value here, or the cast throws
-      // ClassCastException. A null value is not rejected, because String.valueOf turns it into the
+      // ClassCastException. A null value is not rejected, because concatenation turns it into the
       // text "null", which gives "null/5.8.3/bin/cpan.bat".
       vFunctionVec.addElement(new OiilActionInputElement("source", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/5.8.3/bin/cpan.bat")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/cpan.bat")
             , false
               , null
               ));
       // This expression repeats the source expression exactly. If only one of them is edited, the
       // file is read from one place and written to another.
       vFunctionVec.addElement(new OiilActionInputElement("destination", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/5.8.3/bin/cpan.bat")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/cpan.bat")
             , false
               , null
               ));
@@ -3306,12 +3306,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       // The source path has no "/5.8.3" level, and the destination below must stay identical to
       // it.
       vFunctionVec.addElement(new OiilActionInputElement("source", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/pstruct")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pstruct")
             , false
               , null
               ));
       vFunctionVec.addElement(new OiilActionInputElement("destination", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/pstruct")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pstruct")
             , false
               , null
               ));
@@ -3393,12 +3393,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       // The source path has no "/5.8.3" level, and the destination below must stay identical to
       // it.
       vFunctionVec.addElement(new OiilActionInputElement("source", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/perlcc")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/perlcc")
             , false
               , null
               ));
       vFunctionVec.addElement(new OiilActionInputElement("destination", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/perlcc")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/perlcc")
             , false
               , null
               ));
@@ -3476,12 +3476,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       // The source path has no "/5.8.3" level, and the destination below must stay identical to
       // it.
       vFunctionVec.addElement(new OiilActionInputElement("source", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/pod2text")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pod2text")
             , false
               , null
               ));
       vFunctionVec.addElement(new OiilActionInputElement("destination", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/pod2text")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pod2text")
             , false
               , null
               ));
@@ -3559,12 +3559,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       // The source path has no "/5.8.3" level, and the destination below must stay identical to
       // it.
       vFunctionVec.addElement(new OiilActionInputElement("source", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/pod2usage")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pod2usage")
             , false
               , null
               ));
       vFunctionVec.addElement(new OiilActionInputElement("destination", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/pod2usage")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pod2usage")
             , false
               , null
               ));
@@ -3642,12 +3642,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       // The source path has no "/5.8.3" level, and the destination below must stay identical to
       // it.
       vFunctionVec.addElement(new OiilActionInputElement("source", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/podchecker")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/podchecker")
             , false
               , null
               ));
       vFunctionVec.addElement(new OiilActionInputElement("destination", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/podchecker")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/podchecker")
             , false
               , null
               ));
@@ -3725,12 +3725,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       // The source path has no "/5.8.3" level, and the destination below must stay identical to
       // it.
       vFunctionVec.addElement(new OiilActionInputElement("source", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/podselect")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/podselect")
             , false
               , null
               ));
       vFunctionVec.addElement(new OiilActionInputElement("destination", 
-            OiixFunctionOps.pathify((String.valueOf((String)PROD_HOME.getValue()))+(String.valueOf("/bin/podselect")))
+            OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/podselect")
             , false
               , null
               ));
@@ -3804,14 +3804,14 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes",null));
 		// The cast throws ClassCastException if PROD_HOME holds anything but a String. A null
-		// value is turned into the text "null" by String.valueOf, giving "null/bin/perlbug" rather
+		// value is turned into the text "null" by concatenation, giving "null/bin/perlbug" rather
 		// than an exception. For example, a home of "/opt/p" gives "/opt/p/bin/perlbug" before
 		// pathify.
-		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/bin/perlbug").toString()),false,null));
+		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/perlbug"),false,null));
 		// Destination is built from exactly the same expression as source, so the file is
 		// instantiated over itself. Keep both paths identical if the in-place behaviour is to
 		// stay.
-		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/bin/perlbug").toString()),false,null));
+		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/perlbug"),false,null));
 		actionInputs.addElement(new OiilActionInputElement("variables",null));
 		// This input uses the one-argument constructor, unlike the four before it.
 		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
@@ -3861,8 +3861,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 		Vector actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes",null));
-		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/bin/pod2man").toString()),false,null));
-		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/bin/pod2man").toString()),false,null));
+		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pod2man"),false,null));
+		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pod2man"),false,null));
 		actionInputs.addElement(new OiilActionInputElement("variables",null));
 		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -3905,8 +3905,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 		Vector actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes",null));
-		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/bin/h2xs").toString()),false,null));
-		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/bin/h2xs").toString()),false,null));
+		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/h2xs"),false,null));
+		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/h2xs"),false,null));
 		actionInputs.addElement(new OiilActionInputElement("variables",null));
 		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -3949,8 +3949,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 		Vector actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes",null));
-		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/bin/pod2latex").toString()),false,null));
-		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/bin/pod2latex").toString()),false,null));
+		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pod2latex"),false,null));
+		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/pod2latex"),false,null));
 		actionInputs.addElement(new OiilActionInputElement("variables",null));
 		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -3994,8 +3994,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes",null));
 		// As in the rest of the Windows group, this path has a "/5.8.3" level before "bin".
-		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/dbiprof").toString()),false,null));
-		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.8.3/bin/dbiprof").toString()),false,null));
+		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/dbiprof"),false,null));
+		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/dbiprof"),false,null));
 		actionInputs.addElement(new OiilActionInputElement("variables",null));
 		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -4038,8 +4038,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
 		Vector actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes",null));
-		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/bin/dprofpp").toString()),false,null));
-		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/bin/dprofpp").toString()),false,null));
+		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/dprofpp"),false,null));
+		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/dprofpp"),false,null));
 		actionInputs.addElement(new OiilActionInputElement("variables",null));
 		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -4083,10 +4083,10 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes",null));
 		// Like the other lib paths, this one also reads s_perlArch, so that variable must be set
-		// before this method runs. StringBuffer.append writes a null arch as "null". For example, home
+		// before this method runs. Concatenation writes a null arch as "null". For example, home
 		// "/h" and arch "x" give "/h/lib/5.8.3/x/Config.pm".
-		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/lib/5.8.3/").append((String)s_perlArch.getValue()).append("/Config.pm").toString()),false,null));
-		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/lib/5.8.3/").append((String)s_perlArch.getValue()).append("/Config.pm").toString()),false,null));
+		actionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib/5.8.3/" + (String) s_perlArch.getValue() + "/Config.pm"),false,null));
+		actionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib/5.8.3/" + (String) s_perlArch.getValue() + "/Config.pm"),false,null));
 		actionInputs.addElement(new OiilActionInputElement("variables",null));
 		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 
@@ -4128,17 +4128,13 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		// fixed text and does not come from any variable.
 		vector1.addElement(new OiilActionInputElement(
 				"source",
-				OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))
-						.append("/lib/5.8.3/").append((String) s_perlArch.getValue()).append("/CORE/config.h")
-						.toString()), false, null));
+				OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib/5.8.3/" + (String) s_perlArch.getValue() + "/CORE/config.h"), false, null));
 		// Built by the same expression as the source, so the two paths always match. Editing one
 		// without the other would turn the in-place instantiation into a copy between two
 		// locations.
 		vector1.addElement(new OiilActionInputElement(
 				"destination",
-				OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))
-						.append("/lib/5.8.3/").append((String) s_perlArch.getValue()).append("/CORE/config.h")
-						.toString()), false, null));
+				OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib/5.8.3/" + (String) s_perlArch.getValue() + "/CORE/config.h"), false, null));
 		vector1.addElement(new OiilActionInputElement("variables", null));
 		vector1.addElement(new OiilActionInputElement("compInstallation"));
 		// One handler per exception name, indexed 0 to 5. The array length must equal the number
@@ -4180,14 +4176,10 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		// architecture directory rather than under CORE.
 		vector1.addElement(new OiilActionInputElement(
 				"source",
-				OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))
-						.append("/lib/5.8.3/").append((String) s_perlArch.getValue()).append("/perllocal.pod")
-						.toString()), false, null));
+				OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib/5.8.3/" + (String) s_perlArch.getValue() + "/perllocal.pod"), false, null));
 		vector1.addElement(new OiilActionInputElement(
 				"destination",
-				OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) PROD_HOME.getValue()))
-						.append("/lib/5.8.3/").append((String) s_perlArch.getValue()).append("/perllocal.pod")
-						.toString()), false, null));
+				OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib/5.8.3/" + (String) s_perlArch.getValue() + "/perllocal.pod"), false, null));
 		vector1.addElement(new OiilActionInputElement("variables", null));
 		vector1.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -4221,10 +4213,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		// Example: PROD_HOME "/opt/perl" gives "/opt/perl/bin/GET" before pathify. Unlike the lib
 		// paths, s_perlArch plays no part here. The slash is literal, so a PROD_HOME ending in "/"
 		// yields a doubled separator before pathify.
-		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) PROD_HOME.getValue())).append("/bin/GET").toString()), false, null));
-		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) PROD_HOME.getValue())).append("/bin/GET").toString()), false, null));
+		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/GET"), false, null));
+		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/GET"), false, null));
 		vector1.addElement(new OiilActionInputElement("variables", null));
 		vector1.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -4256,10 +4246,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector vector1 = new Vector(5);
 		vector1.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Same /bin pattern as the GET method; only the file name changes.
-		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) PROD_HOME.getValue())).append("/bin/HEAD").toString()), false, null));
-		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) PROD_HOME.getValue())).append("/bin/HEAD").toString()), false, null));
+		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/HEAD"), false, null));
+		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/HEAD"), false, null));
 		vector1.addElement(new OiilActionInputElement("variables", null));
 		vector1.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -4291,10 +4279,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector vector1 = new Vector(5);
 		vector1.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Same /bin pattern as the GET method; only the file name changes.
-		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) PROD_HOME.getValue())).append("/bin/POST").toString()), false, null));
-		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) PROD_HOME.getValue())).append("/bin/POST").toString()), false, null));
+		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/POST"), false, null));
+		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/POST"), false, null));
 		vector1.addElement(new OiilActionInputElement("variables", null));
 		vector1.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -4326,10 +4312,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		Vector vector1 = new Vector(5);
 		vector1.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Same /bin pattern as the GET method; only the file name changes.
-		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) PROD_HOME.getValue())).append("/bin/dbiproxy").toString()), false, null));
-		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) PROD_HOME.getValue())).append("/bin/dbiproxy").toString()), false, null));
+		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/dbiproxy"), false, null));
+		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/dbiproxy"), false, null));
 		vector1.addElement(new OiilActionInputElement("variables", null));
 		vector1.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -4362,10 +4346,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		vector1.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Same /bin pattern as the GET method. The hyphen in the file name is passed through as
 		// literal text.
-		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) PROD_HOME.getValue())).append("/bin/lwp-download").toString()), false, null));
-		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) PROD_HOME.getValue())).append("/bin/lwp-download").toString()), false, null));
+		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-download"), false, null));
+		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-download"), false, null));
 		vector1.addElement(new OiilActionInputElement("variables", null));
 		vector1.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -4409,17 +4391,13 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         // place. With PROD_HOME "/opt/perl" both become "/opt/perl/bin/lwp-mirror" before pathify.
         actionInputs.addElement( 
             new OiilActionInputElement("source", 
-                OiixFunctionOps.pathify(
-                (new StringBuffer()).append((String) PROD_HOME.getValue())
-                .append("/bin/lwp-mirror").toString()), false, null));
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-mirror"), false, null));
 
         // This path is built separately from the source path. Renaming the file means changing
         // both strings, or the result is written to a different file.
         actionInputs.addElement( 
             new OiilActionInputElement("destination", 
-                OiixFunctionOps.pathify((new StringBuffer()).
-                    append((String) PROD_HOME.getValue())
-                    .append("/bin/lwp-mirror").toString()), 
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-mirror"), 
                     false, null));
 
         actionInputs.addElement( new OiilActionInputElement("variables", null));
@@ -4486,16 +4464,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         // pathify.
         actionInputs.addElement( 
             new OiilActionInputElement("source", 
-                OiixFunctionOps.pathify(
-                (new StringBuffer()).append((String) PROD_HOME.getValue())
-                .append("/5.8.3/bin/dbiprof.bat").toString()), false, null));
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/dbiprof.bat"), false, null));
 
         // Must match the source text above so the file is rewritten in place.
         actionInputs.addElement( 
             new OiilActionInputElement("destination", 
-                OiixFunctionOps.pathify((new StringBuffer()).
-                    append((String) PROD_HOME.getValue())
-                    .append("/5.8.3/bin/dbiprof.bat").toString()), 
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/5.8.3/bin/dbiprof.bat"), 
                     false, null));
 
         actionInputs.addElement( new OiilActionInputElement("variables", null));
@@ -4553,16 +4527,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         // With PROD_HOME "/opt/perl" this becomes "/opt/perl/bin/lwp-request" before pathify.
         actionInputs.addElement( 
             new OiilActionInputElement("source", 
-                OiixFunctionOps.pathify(
-                (new StringBuffer()).append((String) PROD_HOME.getValue())
-                .append("/bin/lwp-request").toString()), false, null));
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-request"), false, null));
 
         // Same text as the source, so the file is rewritten where it is.
         actionInputs.addElement( 
             new OiilActionInputElement("destination", 
-                OiixFunctionOps.pathify((new StringBuffer()).
-                    append((String) PROD_HOME.getValue())
-                    .append("/bin/lwp-request").toString()), 
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-request"), 
                     false, null));
 
         actionInputs.addElement( new OiilActionInputElement("variables", null));
@@ -4618,16 +4588,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         // With PROD_HOME "/opt/perl" this becomes "/opt/perl/bin/lwp-rget" before pathify.
         actionInputs.addElement( 
             new OiilActionInputElement("source", 
-                OiixFunctionOps.pathify(
-                (new StringBuffer()).append((String) PROD_HOME.getValue())
-                .append("/bin/lwp-rget").toString()), false, null));
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-rget"), false, null));
 
         // Same text as the source, so the file is rewritten where it is.
         actionInputs.addElement( 
             new OiilActionInputElement("destination", 
-                OiixFunctionOps.pathify((new StringBuffer()).
-                    append((String) PROD_HOME.getValue())
-                    .append("/bin/lwp-rget").toString()), 
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-rget"), 
                     false, null));
 
         actionInputs.addElement( new OiilActionInputElement("variables", null));
@@ -4684,16 +4650,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         // With PROD_HOME "/opt/perl" this becomes "/opt/perl/bin/ora_explain" before pathify.
         actionInputs.addElement( 
             new OiilActionInputElement("source", 
-                OiixFunctionOps.pathify(
-                (new StringBuffer()).append((String) PROD_HOME.getValue())
-                .append("/bin/ora_explain").toString()), false, null));
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/ora_explain"), false, null));
 
         // Same text as the source, so the file is rewritten where it is.
         actionInputs.addElement( 
             new OiilActionInputElement("destination", 
-                OiixFunctionOps.pathify((new StringBuffer()).
-                    append((String) PROD_HOME.getValue())
-                    .append("/bin/ora_explain").toString()), 
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/ora_explain"), 
                     false, null));
 
         actionInputs.addElement( new OiilActionInputElement("variables", null));
@@ -4750,16 +4712,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         // With PROD_HOME "/opt/perl" this becomes "/opt/perl/bin/enc2xs" before pathify.
         actionInputs.addElement( 
             new OiilActionInputElement("source", 
-                OiixFunctionOps.pathify(
-                (new StringBuffer()).append((String) PROD_HOME.getValue())
-                .append("/bin/enc2xs").toString()), false, null));
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/enc2xs"), false, null));
 
         // Same text as the source, so the file is rewritten where it is.
         actionInputs.addElement( 
             new OiilActionInputElement("destination", 
-                OiixFunctionOps.pathify((new StringBuffer()).
-                    append((String) PROD_HOME.getValue())
-                    .append("/bin/enc2xs").toString()), 
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/enc2xs"), 
                     false, null));
 
         actionInputs.addElement( new OiilActionInputElement("variables", null));
@@ -4816,16 +4774,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
         // With PROD_HOME "/opt/perl" this becomes "/opt/perl/bin/instmodsh" before pathify.
         actionInputs.addElement( 
             new OiilActionInputElement("source", 
-                OiixFunctionOps.pathify(
-                (new StringBuffer()).append((String) PROD_HOME.getValue())
-                .append("/bin/instmodsh").toString()), false, null));
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/instmodsh"), false, null));
 
         // Same text as the source, so the file is rewritten where it is.
         actionInputs.addElement( 
             new OiilActionInputElement("destination", 
-                OiixFunctionOps.pathify((new StringBuffer()).
-                    append((String) PROD_HOME.getValue())
-                    .append("/bin/instmodsh").toString()), 
+                OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/instmodsh"), 
                     false, null));
 
         actionInputs.addElement( new OiilActionInputElement("variables", null));
@@ -4888,10 +4842,10 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     // The path is built with forward slashes and then passed through pathify. If PROD_HOME holds
     // null, Java string concatenation still produces "null/bin/libnetcfg". A value that is not a
     // String fails the cast with ClassCastException.
-    inputList.addElement( new OiilActionInputElement("source", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((((String)PROD_HOME.getValue()))+"/bin/libnetcfg"), false, null));
+    inputList.addElement( new OiilActionInputElement("source", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/libnetcfg"), false, null));
     // Destination is the same path as source, so the file is instantiated in place rather than
     // written to a second location.
-    inputList.addElement( new OiilActionInputElement("destination", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((((String)PROD_HOME.getValue()))+"/bin/libnetcfg"), false, null));
+    inputList.addElement( new OiilActionInputElement("destination", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/libnetcfg"), false, null));
    inputList.addElement(new OiilActionInputElement("variables", null));
     inputList.addElement( new OiilActionInputElement("compInstallation"));
 
@@ -4939,8 +4893,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     // Create and populate the list of actionInput elements
     Vector inputList = new Vector(5);
     inputList.addElement( new OiilActionInputElement("selectedNodes", null));
-    inputList.addElement( new OiilActionInputElement("source", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((((String)PROD_HOME.getValue()))+"/bin/perlivp"), false, null));
-    inputList.addElement( new OiilActionInputElement("destination", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((((String)PROD_HOME.getValue()))+"/bin/perlivp"), false, null));
+    inputList.addElement( new OiilActionInputElement("source", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/perlivp"), false, null));
+    inputList.addElement( new OiilActionInputElement("destination", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/perlivp"), false, null));
    inputList.addElement(new OiilActionInputElement("variables", null));
     inputList.addElement( new OiilActionInputElement("compInstallation"));
 
@@ -4982,8 +4936,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     // Create and populate the list of actionInput elements
     Vector inputList = new Vector(5);
     inputList.addElement( new OiilActionInputElement("selectedNodes", null));
-    inputList.addElement( new OiilActionInputElement("source", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((((String)PROD_HOME.getValue()))+"/bin/piconv"), false, null));
-    inputList.addElement( new OiilActionInputElement("destination", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((((String)PROD_HOME.getValue()))+"/bin/piconv"), false, null));
+    inputList.addElement( new OiilActionInputElement("source", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/piconv"), false, null));
+    inputList.addElement( new OiilActionInputElement("destination", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/piconv"), false, null));
    inputList.addElement(new OiilActionInputElement("variables", null));
     inputList.addElement( new OiilActionInputElement("compInstallation"));
 
@@ -5025,8 +4979,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     // Create and populate the list of actionInput elements
     Vector inputList = new Vector(5);
     inputList.addElement( new OiilActionInputElement("selectedNodes", null));
-    inputList.addElement( new OiilActionInputElement("source", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((((String)PROD_HOME.getValue()))+"/bin/prove"), false, null));
-    inputList.addElement( new OiilActionInputElement("destination", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((((String)PROD_HOME.getValue()))+"/bin/prove"), false, null));
+    inputList.addElement( new OiilActionInputElement("source", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/prove"), false, null));
+    inputList.addElement( new OiilActionInputElement("destination", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/prove"), false, null));
    inputList.addElement(new OiilActionInputElement("variables", null));
     inputList.addElement( new OiilActionInputElement("compInstallation"));
 
@@ -5068,8 +5022,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     // Create and populate the list of actionInput elements
     Vector inputList = new Vector(5);
     inputList.addElement( new OiilActionInputElement("selectedNodes", null));
-    inputList.addElement( new OiilActionInputElement("source", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((((String)PROD_HOME.getValue()))+"/bin/psed"), false, null));
-    inputList.addElement( new OiilActionInputElement("destination", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((((String)PROD_HOME.getValue()))+"/bin/psed"), false, null));
+    inputList.addElement( new OiilActionInputElement("source", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/psed"), false, null));
+    inputList.addElement( new OiilActionInputElement("destination", oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/psed"), false, null));
    inputList.addElement(new OiilActionInputElement("variables", null));
     inputList.addElement( new OiilActionInputElement("compInstallation"));
 
