@@ -18,11 +18,11 @@ public class OiisCompActions
     m_myCompInstall = oCompInstall;
   }
 
-  public void doAction(OiiiLibraryID oLibraryID, String sAction, Vector vInputs, OiilExceptionHandler[] aHandlers,
+  public void doAction(OiiiLibraryID oLibraryID, String sAction, Vector vActionArgs, OiilExceptionHandler[] aHandlers,
                        boolean bCreateActionThread, boolean bBlock, boolean bActionSet)
       throws OiifbCancelException, OiilActionException
   {
-    m_myCompInstall.getContext().report("action", oLibraryID, sAction, vInputs, "");
+    m_myCompInstall.getContext().report("action", oLibraryID, sAction, vActionArgs, "");
   }
 
   // Phase 1; a component that has actions in this phase overrides it.

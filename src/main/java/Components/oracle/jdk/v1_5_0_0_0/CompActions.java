@@ -22,10 +22,10 @@ public class CompActions extends OiisCompActions
      * Passes every argument unchanged to OiisCompActions, so action handling stays the base
      * class's behaviour.
      */
-    public void doAction(OiiiLibraryID oLibraryID, String sAction, Vector vActionArgs, OiilExceptionHandler eApos[], boolean bCreateActionThread, boolean bBlock, boolean bActionSet)
+    public void doAction(OiiiLibraryID oLibraryID, String sAction, Vector vActionArgs, OiilExceptionHandler aHandlers[], boolean bCreateActionThread, boolean bBlock, boolean bActionSet)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oLibraryID, sAction, vActionArgs, eApos, bCreateActionThread, bBlock, bActionSet);
+        super.doAction(oLibraryID, sAction, vActionArgs, aHandlers, bCreateActionThread, bBlock, bActionSet);
     }
 
     public void stateChangeActions()

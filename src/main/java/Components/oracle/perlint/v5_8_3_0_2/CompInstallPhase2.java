@@ -3192,12 +3192,12 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
       //Declare vector of IDs passed to the library ID
-      Vector vNetworkFilter = new Vector(1);
+      Vector libArgs = new Vector(1);
 
-       // 233 is the only ID in the filter vector, and every method in this class passes the same
+       // 233 is the only ID in the argument list, and every method in this class passes the same
        // value.
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement(i0);
+       libArgs.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3262,11 +3262,11 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
           ((OiilExceptionDlg)vHandlers[5]).setContinue(true);
           
       // libID is a field, not a local, so every method overwrites it. After a call it holds the ID
-      // of the last action run. The library name, the two versions and the filter must match the
+      // of the last action run. The library name, the two versions and the arguments must match the
       // other methods.
       libID   = new OiiiLibraryID("fileActions",             
              new OiiiVersion("10.2.0.0.0"),
-               vNetworkFilter,
+               libArgs,
                new OiiiVersion("0.0"));
 
                // Nothing in this method is caught, so the exceptions it declares pass straight to
@@ -3292,11 +3292,11 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
       //Declare vector of IDs passed to the library ID
-      Vector vNetworkFilter = new Vector(1);
+      Vector libArgs = new Vector(1);
 
-       // This filter holds the single ID 233, the same value every method in this class uses.
+       // This list holds the single ID 233, the same value every method in this class uses.
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement(i0);
+       libArgs.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3353,10 +3353,10 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
           ((OiilExceptionDlg)vHandlers[5]).setContinue(true);
           
       // This overwrites the libID field set by any earlier method, using the same library name,
-      // versions and filter.
+      // versions and arguments.
       libID   = new OiiiLibraryID("fileActions",             
              new OiiiVersion("10.2.0.0.0"),
-               vNetworkFilter,
+               libArgs,
                new OiiiVersion("0.0"));
 
                m_oCompActions.doAction(libID,
@@ -3380,10 +3380,10 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
       //Declare vector of IDs passed to the library ID
-      Vector vNetworkFilter = new Vector(1);
+      Vector libArgs = new Vector(1);
 
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement(i0);
+       libArgs.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3439,7 +3439,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
           
       libID   = new OiiiLibraryID("fileActions",             
              new OiiiVersion("10.2.0.0.0"),
-               vNetworkFilter,
+               libArgs,
                new OiiiVersion("0.0"));
 
                m_oCompActions.doAction(libID,
@@ -3463,10 +3463,10 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
       //Declare vector of IDs passed to the library ID
-      Vector vNetworkFilter = new Vector(1);
+      Vector libArgs = new Vector(1);
 
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement(i0);
+       libArgs.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3522,7 +3522,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
           
       libID   = new OiiiLibraryID("fileActions",             
              new OiiiVersion("10.2.0.0.0"),
-               vNetworkFilter,
+               libArgs,
                new OiiiVersion("0.0"));
 
                m_oCompActions.doAction(libID,
@@ -3546,10 +3546,10 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
       //Declare vector of IDs passed to the library ID
-      Vector vNetworkFilter = new Vector(1);
+      Vector libArgs = new Vector(1);
 
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement(i0);
+       libArgs.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3605,7 +3605,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
           
       libID   = new OiiiLibraryID("fileActions",             
              new OiiiVersion("10.2.0.0.0"),
-               vNetworkFilter,
+               libArgs,
                new OiiiVersion("0.0"));
 
                m_oCompActions.doAction(libID,
@@ -3629,10 +3629,10 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
       //Declare vector of IDs passed to the library ID
-      Vector vNetworkFilter = new Vector(1);
+      Vector libArgs = new Vector(1);
 
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement(i0);
+       libArgs.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3688,7 +3688,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
           
       libID   = new OiiiLibraryID("fileActions",             
              new OiiiVersion("10.2.0.0.0"),
-               vNetworkFilter,
+               libArgs,
                new OiiiVersion("0.0"));
 
                m_oCompActions.doAction(libID,
@@ -3712,10 +3712,10 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
       //Declare vector of IDs passed to the library ID
-      Vector vNetworkFilter = new Vector(1);
+      Vector libArgs = new Vector(1);
 
        Integer i0 = new Integer(233);
-       vNetworkFilter.addElement(i0);
+       libArgs.addElement(i0);
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3771,7 +3771,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
           
       libID   = new OiiiLibraryID("fileActions",             
              new OiiiVersion("10.2.0.0.0"),
-               vNetworkFilter,
+               libArgs,
                new OiiiVersion("0.0"));
 
                // Nothing is caught here, so the declared exceptions pass straight to the caller.
@@ -4115,28 +4115,28 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 	}	// end doActionP3instantiateFile81
 
 	void doActionP3instantiateFile82() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-		Vector vector = new Vector(1);
+		Vector libArgs = new Vector(1);
 		// The same single value is passed in every method. It goes into the library ID below and
 		// is not interpreted here.
-		vector.addElement(new Integer(233));
+		libArgs.addElement(new Integer(233));
 		// Five inputs, matching the initial capacity. The input and exception names are plain
 		// strings, so a misspelling still compiles and only shows up when the action runs.
-		Vector vector1 = new Vector(5);
-		vector1.addElement(new OiilActionInputElement("selectedNodes", null));
+		Vector actionInputs = new Vector(5);
+		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Example: PROD_HOME "/opt/perl" and s_perlArch "sun4-solaris" give
 		// "/opt/perl/lib/5.8.3/sun4-solaris/CORE/config.h" before pathify. The version segment is
 		// fixed text and does not come from any variable.
-		vector1.addElement(new OiilActionInputElement(
+		actionInputs.addElement(new OiilActionInputElement(
 				"source",
 				OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib/5.8.3/" + (String) s_perlArch.getValue() + "/CORE/config.h"), false, null));
 		// Built by the same expression as the source, so the two paths always match. Editing one
 		// without the other would turn the in-place instantiation into a copy between two
 		// locations.
-		vector1.addElement(new OiilActionInputElement(
+		actionInputs.addElement(new OiilActionInputElement(
 				"destination",
 				OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib/5.8.3/" + (String) s_perlArch.getValue() + "/CORE/config.h"), false, null));
-		vector1.addElement(new OiilActionInputElement("variables", null));
-		vector1.addElement(new OiilActionInputElement("compInstallation"));
+		actionInputs.addElement(new OiilActionInputElement("variables", null));
+		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 		// One handler per exception name, indexed 0 to 5. The array length must equal the number
 		// of slots filled below, or a slot stays null. Every handler has both retry and continue
 		// enabled.
@@ -4161,27 +4161,27 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		((OiilExceptionDlg) handlers[5]).setContinue(true);
 		// Built fresh on every call and stored in the field before doAction uses it. Both version
 		// strings are literals shared by every method.
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
 		// Nothing is caught here, so the cancel, action and variable-setting exceptions in the
 		// throws clause reach the caller unchanged.
-		m_oCompActions.doAction(libID, "instantiateFile", vector1, handlers, true, false, true);
+		m_oCompActions.doAction(libID, "instantiateFile", actionInputs, handlers, true, false, true);
 	}
 
 	void doActionP3instantiateFile83() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-		Vector vector = new Vector(1);
-		vector.addElement(new Integer(233));
-		Vector vector1 = new Vector(5);
-		vector1.addElement(new OiilActionInputElement("selectedNodes", null));
+		Vector libArgs = new Vector(1);
+		libArgs.addElement(new Integer(233));
+		Vector actionInputs = new Vector(5);
+		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Same layout as the config.h method, except that perllocal.pod sits directly under the
 		// architecture directory rather than under CORE.
-		vector1.addElement(new OiilActionInputElement(
+		actionInputs.addElement(new OiilActionInputElement(
 				"source",
 				OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib/5.8.3/" + (String) s_perlArch.getValue() + "/perllocal.pod"), false, null));
-		vector1.addElement(new OiilActionInputElement(
+		actionInputs.addElement(new OiilActionInputElement(
 				"destination",
 				OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib/5.8.3/" + (String) s_perlArch.getValue() + "/perllocal.pod"), false, null));
-		vector1.addElement(new OiilActionInputElement("variables", null));
-		vector1.addElement(new OiilActionInputElement("compInstallation"));
+		actionInputs.addElement(new OiilActionInputElement("variables", null));
+		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
 		handlers[0] = new OiilExceptionDlg("IOException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -4201,22 +4201,22 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg) handlers[5]).setRetry(true);
 		((OiilExceptionDlg) handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "instantiateFile", vector1, handlers, true, false, true);
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID, "instantiateFile", actionInputs, handlers, true, false, true);
 	}
 
 	void doActionP3instantiateFile84() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-		Vector vector = new Vector(1);
-		vector.addElement(new Integer(233));
-		Vector vector1 = new Vector(5);
-		vector1.addElement(new OiilActionInputElement("selectedNodes", null));
+		Vector libArgs = new Vector(1);
+		libArgs.addElement(new Integer(233));
+		Vector actionInputs = new Vector(5);
+		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Example: PROD_HOME "/opt/perl" gives "/opt/perl/bin/GET" before pathify. Unlike the lib
 		// paths, s_perlArch plays no part here. The slash is literal, so a PROD_HOME ending in "/"
 		// yields a doubled separator before pathify.
-		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/GET"), false, null));
-		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/GET"), false, null));
-		vector1.addElement(new OiilActionInputElement("variables", null));
-		vector1.addElement(new OiilActionInputElement("compInstallation"));
+		actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/GET"), false, null));
+		actionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/GET"), false, null));
+		actionInputs.addElement(new OiilActionInputElement("variables", null));
+		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
 		handlers[0] = new OiilExceptionDlg("IOException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -4236,20 +4236,20 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg) handlers[5]).setRetry(true);
 		((OiilExceptionDlg) handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "instantiateFile", vector1, handlers, true, false, true);
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID, "instantiateFile", actionInputs, handlers, true, false, true);
 	}
 
 	void doActionP3instantiateFile85() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-		Vector vector = new Vector(1);
-		vector.addElement(new Integer(233));
-		Vector vector1 = new Vector(5);
-		vector1.addElement(new OiilActionInputElement("selectedNodes", null));
+		Vector libArgs = new Vector(1);
+		libArgs.addElement(new Integer(233));
+		Vector actionInputs = new Vector(5);
+		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Same /bin pattern as the GET method; only the file name changes.
-		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/HEAD"), false, null));
-		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/HEAD"), false, null));
-		vector1.addElement(new OiilActionInputElement("variables", null));
-		vector1.addElement(new OiilActionInputElement("compInstallation"));
+		actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/HEAD"), false, null));
+		actionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/HEAD"), false, null));
+		actionInputs.addElement(new OiilActionInputElement("variables", null));
+		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
 		handlers[0] = new OiilExceptionDlg("IOException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -4269,20 +4269,20 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg) handlers[5]).setRetry(true);
 		((OiilExceptionDlg) handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "instantiateFile", vector1, handlers, true, false, true);
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID, "instantiateFile", actionInputs, handlers, true, false, true);
 	}
 
 	void doActionP3instantiateFile86() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-		Vector vector = new Vector(1);
-		vector.addElement(new Integer(233));
-		Vector vector1 = new Vector(5);
-		vector1.addElement(new OiilActionInputElement("selectedNodes", null));
+		Vector libArgs = new Vector(1);
+		libArgs.addElement(new Integer(233));
+		Vector actionInputs = new Vector(5);
+		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Same /bin pattern as the GET method; only the file name changes.
-		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/POST"), false, null));
-		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/POST"), false, null));
-		vector1.addElement(new OiilActionInputElement("variables", null));
-		vector1.addElement(new OiilActionInputElement("compInstallation"));
+		actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/POST"), false, null));
+		actionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/POST"), false, null));
+		actionInputs.addElement(new OiilActionInputElement("variables", null));
+		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
 		handlers[0] = new OiilExceptionDlg("IOException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -4302,20 +4302,20 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg) handlers[5]).setRetry(true);
 		((OiilExceptionDlg) handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "instantiateFile", vector1, handlers, true, false, true);
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID, "instantiateFile", actionInputs, handlers, true, false, true);
 	}
 
 	void doActionP3instantiateFile87() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-		Vector vector = new Vector(1);
-		vector.addElement(new Integer(233));
-		Vector vector1 = new Vector(5);
-		vector1.addElement(new OiilActionInputElement("selectedNodes", null));
+		Vector libArgs = new Vector(1);
+		libArgs.addElement(new Integer(233));
+		Vector actionInputs = new Vector(5);
+		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Same /bin pattern as the GET method; only the file name changes.
-		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/dbiproxy"), false, null));
-		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/dbiproxy"), false, null));
-		vector1.addElement(new OiilActionInputElement("variables", null));
-		vector1.addElement(new OiilActionInputElement("compInstallation"));
+		actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/dbiproxy"), false, null));
+		actionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/dbiproxy"), false, null));
+		actionInputs.addElement(new OiilActionInputElement("variables", null));
+		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
 		handlers[0] = new OiilExceptionDlg("IOException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -4335,21 +4335,21 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg) handlers[5]).setRetry(true);
 		((OiilExceptionDlg) handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "instantiateFile", vector1, handlers, true, false, true);
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID, "instantiateFile", actionInputs, handlers, true, false, true);
 	}
 
 	void doActionP3instantiateFile88() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-		Vector vector = new Vector(1);
-		vector.addElement(new Integer(233));
-		Vector vector1 = new Vector(5);
-		vector1.addElement(new OiilActionInputElement("selectedNodes", null));
+		Vector libArgs = new Vector(1);
+		libArgs.addElement(new Integer(233));
+		Vector actionInputs = new Vector(5);
+		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Same /bin pattern as the GET method. The hyphen in the file name is passed through as
 		// literal text.
-		vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-download"), false, null));
-		vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-download"), false, null));
-		vector1.addElement(new OiilActionInputElement("variables", null));
-		vector1.addElement(new OiilActionInputElement("compInstallation"));
+		actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-download"), false, null));
+		actionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin/lwp-download"), false, null));
+		actionInputs.addElement(new OiilActionInputElement("variables", null));
+		actionInputs.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
 		handlers[0] = new OiilExceptionDlg("IOException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -4369,8 +4369,8 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg) handlers[5]).setRetry(true);
 		((OiilExceptionDlg) handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "instantiateFile", vector1, handlers, true, false, true);
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID, "instantiateFile", actionInputs, handlers, true, false, true);
 	}
 
     /**
@@ -4829,11 +4829,11 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
    */
   void doActionP3instantiateFile95() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
     // This method invokes the instantiateFile action from the fileActions library.
-    // Create and populate the list of target nodes.
-    Vector oTargetNodes = new Vector(1);
-    // The one target node is fixed for all five methods here, so the Vector capacity of 1 matches
+    // Create and populate the library argument list.
+    Vector libArgs = new Vector(1);
+    // The one argument is fixed for all five methods here, so the Vector capacity of 1 matches
     // exactly.
-    oTargetNodes.addElement(new Integer(233));
+    libArgs.addElement(new Integer(233));
     // Create and populate the list of actionInput elements
     Vector inputList = new Vector(5);
     // Five inputs are added, matching the capacity of 5 above. selectedNodes and variables are
@@ -4874,7 +4874,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     ((OiilExceptionDlg)exceptionTable[5]).setContinue(true);
     // Invoking the action
     libID = new OiiiLibraryID("fileActions",
-        new OiiiVersion("10.2.0.0.0"), oTargetNodes, new OiiiVersion("0.0"));
+        new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
     // libID is a field, not a local. Each action method overwrites it just before this call, so
     // afterwards it holds the id of whichever action ran last.
     m_oCompActions.doAction(libID, "instantiateFile", inputList, exceptionTable, true, false, true);
@@ -4887,9 +4887,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
    */
   void doActionP3instantiateFile96() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
     // This method invokes the instantiateFile action from the fileActions library.
-    // Create and populate the list of target nodes.
-    Vector oTargetNodes = new Vector(1);
-    oTargetNodes.addElement(new Integer(233));
+    // Create and populate the library argument list.
+    Vector libArgs = new Vector(1);
+    libArgs.addElement(new Integer(233));
     // Create and populate the list of actionInput elements
     Vector inputList = new Vector(5);
     inputList.addElement( new OiilActionInputElement("selectedNodes", null));
@@ -4920,7 +4920,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     ((OiilExceptionDlg)exceptionTable[5]).setContinue(true);
     // Invoking the action
     libID = new OiiiLibraryID("fileActions",
-        new OiiiVersion("10.2.0.0.0"), oTargetNodes, new OiiiVersion("0.0"));
+        new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "instantiateFile", inputList, exceptionTable, true, false, true);
   } //doActionP3instantiateFile96
 
@@ -4930,9 +4930,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
    */
   void doActionP3instantiateFile97() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
     // This method invokes the instantiateFile action from the fileActions library.
-    // Create and populate the list of target nodes.
-    Vector oTargetNodes = new Vector(1);
-    oTargetNodes.addElement(new Integer(233));
+    // Create and populate the library argument list.
+    Vector libArgs = new Vector(1);
+    libArgs.addElement(new Integer(233));
     // Create and populate the list of actionInput elements
     Vector inputList = new Vector(5);
     inputList.addElement( new OiilActionInputElement("selectedNodes", null));
@@ -4963,7 +4963,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     ((OiilExceptionDlg)exceptionTable[5]).setContinue(true);
     // Invoking the action
     libID = new OiiiLibraryID("fileActions",
-        new OiiiVersion("10.2.0.0.0"), oTargetNodes, new OiiiVersion("0.0"));
+        new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "instantiateFile", inputList, exceptionTable, true, false, true);
   } //doActionP3instantiateFile97
 
@@ -4973,9 +4973,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
    */
   void doActionP3instantiateFile98() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
     // This method invokes the instantiateFile action from the fileActions library.
-    // Create and populate the list of target nodes.
-    Vector oTargetNodes = new Vector(1);
-    oTargetNodes.addElement(new Integer(233));
+    // Create and populate the library argument list.
+    Vector libArgs = new Vector(1);
+    libArgs.addElement(new Integer(233));
     // Create and populate the list of actionInput elements
     Vector inputList = new Vector(5);
     inputList.addElement( new OiilActionInputElement("selectedNodes", null));
@@ -5006,7 +5006,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     ((OiilExceptionDlg)exceptionTable[5]).setContinue(true);
     // Invoking the action
     libID = new OiiiLibraryID("fileActions",
-        new OiiiVersion("10.2.0.0.0"), oTargetNodes, new OiiiVersion("0.0"));
+        new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "instantiateFile", inputList, exceptionTable, true, false, true);
   } //doActionP3instantiateFile98
 
@@ -5016,9 +5016,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
    */
   void doActionP3instantiateFile99() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
     // This method invokes the instantiateFile action from the fileActions library.
-    // Create and populate the list of target nodes.
-    Vector oTargetNodes = new Vector(1);
-    oTargetNodes.addElement(new Integer(233));
+    // Create and populate the library argument list.
+    Vector libArgs = new Vector(1);
+    libArgs.addElement(new Integer(233));
     // Create and populate the list of actionInput elements
     Vector inputList = new Vector(5);
     inputList.addElement( new OiilActionInputElement("selectedNodes", null));
@@ -5049,7 +5049,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
     ((OiilExceptionDlg)exceptionTable[5]).setContinue(true);
     // Invoking the action
     libID = new OiiiLibraryID("fileActions",
-        new OiiiVersion("10.2.0.0.0"), oTargetNodes, new OiiiVersion("0.0"));
+        new OiiiVersion("10.2.0.0.0"), libArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "instantiateFile", inputList, exceptionTable, true, false, true);
   } //doActionP3instantiateFile99
 

@@ -22,10 +22,10 @@ public class CompInstallPhase1
   private CompActions       m_oCompActions;
   private OiiiLibraryID     libID = null;
 
-  public CompInstallPhase1(OiisCompContext _oCompContext, CompActions oCompaction)
+  public CompInstallPhase1(OiisCompContext _oCompContext, CompActions oCompActions)
   {
     m_oCompContext = _oCompContext;
-    m_oCompActions = oCompaction;
+    m_oCompActions = oCompActions;
     this.initVariables();
     this.initConstants();
     
@@ -57,52 +57,52 @@ public class CompInstallPhase1
     
     // All eight failure dialogs allow both retry and continue, so a failed copy step can be
     // retried or skipped.
-    OiilExceptionHandler[] pardHandList = new OiilExceptionHandler[8];
+    OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[8];
     
-    pardHandList[0] = new OiilExceptionDlg("FileDeleteException",null);
-    ((OiilExceptionDlg)pardHandList[0]).setRetry(true);
-    ((OiilExceptionDlg)pardHandList[0]).setContinue(true);
-    
-		
-    pardHandList[1] = new OiilExceptionDlg("IOException2",null);
-    ((OiilExceptionDlg)pardHandList[1]).setRetry(true);
-    ((OiilExceptionDlg)pardHandList[1]).setContinue(true);
+    exceptionHandlers[0] = new OiilExceptionDlg("FileDeleteException",null);
+    ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
     
 		
-    pardHandList[2] = new OiilExceptionDlg("IOException3",null);
-    ((OiilExceptionDlg)pardHandList[2]).setRetry(true);
-    ((OiilExceptionDlg)pardHandList[2]).setContinue(true);
+    exceptionHandlers[1] = new OiilExceptionDlg("IOException2",null);
+    ((OiilExceptionDlg)exceptionHandlers[1]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[1]).setContinue(true);
     
 		
-    pardHandList[3] = new OiilExceptionDlg("FileNotFoundException",null);
-    ((OiilExceptionDlg)pardHandList[3]).setRetry(true);
-    ((OiilExceptionDlg)pardHandList[3]).setContinue(true);
+    exceptionHandlers[2] = new OiilExceptionDlg("IOException3",null);
+    ((OiilExceptionDlg)exceptionHandlers[2]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[2]).setContinue(true);
     
 		
-    pardHandList[4] = new OiilExceptionDlg("SetFilePermissionException",null);
-    ((OiilExceptionDlg)pardHandList[4]).setRetry(true);
-    ((OiilExceptionDlg)pardHandList[4]).setContinue(true);
+    exceptionHandlers[3] = new OiilExceptionDlg("FileNotFoundException",null);
+    ((OiilExceptionDlg)exceptionHandlers[3]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[3]).setContinue(true);
     
 		
-    pardHandList[5] = new OiilExceptionDlg("ChangeOwnerGroupException",null);
-    ((OiilExceptionDlg)pardHandList[5]).setRetry(true);
-    ((OiilExceptionDlg)pardHandList[5]).setContinue(true);
+    exceptionHandlers[4] = new OiilExceptionDlg("SetFilePermissionException",null);
+    ((OiilExceptionDlg)exceptionHandlers[4]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[4]).setContinue(true);
     
 		
-    pardHandList[6] = new OiilExceptionDlg("ChangeOwnerException",null);
-    ((OiilExceptionDlg)pardHandList[6]).setRetry(true);
-    ((OiilExceptionDlg)pardHandList[6]).setContinue(true);
+    exceptionHandlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException",null);
+    ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
     
 		
-    pardHandList[7] = new OiilExceptionDlg("ChangeGroupException",null);
-    ((OiilExceptionDlg)pardHandList[7]).setRetry(true);
-    ((OiilExceptionDlg)pardHandList[7]).setContinue(true);
+    exceptionHandlers[6] = new OiilExceptionDlg("ChangeOwnerException",null);
+    ((OiilExceptionDlg)exceptionHandlers[6]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[6]).setContinue(true);
+    
+		
+    exceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",null);
+    ((OiilExceptionDlg)exceptionHandlers[7]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
     
 
      // Each action rebuilds this ID with the same library name and versions; keep them aligned
      // across actions.
      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), libVecVers, new OiiiVersion("0.0"));
-    m_oCompActions.doAction(libID, "copyGroup", vParams, pardHandList, true, true, true);
+    m_oCompActions.doAction(libID, "copyGroup", vParams, exceptionHandlers, true, true, true);
   }
   
   /**
@@ -127,11 +127,11 @@ public class CompInstallPhase1
 
     
     // An empty handler array registers no exception dialogs for this action.
-    OiilExceptionHandler[] pardHandList = new OiilExceptionHandler[0];
+    OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[0];
     
 
      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), libVecVers, new OiiiVersion("0.0"));
-    m_oCompActions.doAction(libID, "finalClusterSetup", vParams, pardHandList, false, true, false);
+    m_oCompActions.doAction(libID, "finalClusterSetup", vParams, exceptionHandlers, false, true, false);
   }
   
 

@@ -57,12 +57,12 @@ public class CompContext
     /**
      * Performs regular calculations; this component has none.
      *
-     * @param oiil   String identifier for the IP action
+     * @param sVarName   name of the variable to calculate
      *
      * @exception oracle.sysman.oii.oiif.oiifb.OiifbCancelException       Oiif Cancel Exception
      * @exception oracle.sysman.oii.oiis.OiisVarSettingException Oiis Var Setting Exception
      */
-    public void doCalculation( java.lang.String oiil ) 
+    public void doCalculation( java.lang.String sVarName ) 
             throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
     {
     }
@@ -242,10 +242,10 @@ public class CompContext
         
         // Example: ORACLE_HOME "/u01/app/oracle" gives "/u01/app/oracle/ewt".
         String sValue = "";
-        OiisVariable oiisVar1  = getVariable("ORACLE_HOME");
+        OiisVariable oracleHome  = getVariable("ORACLE_HOME");
         // A null ORACLE_HOME value becomes the text "null", giving "null/ewt"; a value that is not
         // a String throws ClassCastException.
-        sValue = String.valueOf((String)oiisVar1.getValue());
+        sValue = String.valueOf((String)oracleHome.getValue());
         // Always appends "/", whatever the platform's file separator.
         sValue = sValue + "/ewt";
         oValue = sValue;

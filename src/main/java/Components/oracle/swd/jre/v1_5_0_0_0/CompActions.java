@@ -16,10 +16,10 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 public class CompActions extends OiisCompActions {
     private OiisCompContext m_oCompContext;
 
-    public void doAction(OiiiLibraryID libraryId, String actionName, Vector inputs, OiilExceptionHandler handlers[],
-                         boolean flag, boolean flag1, boolean flag2)
+    public void doAction(OiiiLibraryID oLibraryID, String sAction, Vector vActionArgs, OiilExceptionHandler aHandlers[],
+                         boolean bCreateActionThread, boolean bBlock, boolean bActionSet)
             throws OiifbCancelException, OiilActionException {
-        super.doAction(libraryId, actionName, inputs, handlers, flag, flag1, flag2);
+        super.doAction(oLibraryID, sAction, vActionArgs, aHandlers, bCreateActionThread, bBlock, bActionSet);
     }
 
     public void stateChangeActions()
