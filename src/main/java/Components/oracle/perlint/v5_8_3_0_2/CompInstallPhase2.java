@@ -3196,8 +3196,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
 
        // 233 is the only ID in the argument list, and every method in this class passes the same
        // value.
-       Integer i0 = new Integer(233);
-       libArgs.addElement(i0);
+       libArgs.addElement(new Integer(233));
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3295,8 +3294,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       Vector libArgs = new Vector(1);
 
        // This list holds the single ID 233, the same value every method in this class uses.
-       Integer i0 = new Integer(233);
-       libArgs.addElement(i0);
+       libArgs.addElement(new Integer(233));
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3382,8 +3380,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       //Declare vector of IDs passed to the library ID
       Vector libArgs = new Vector(1);
 
-       Integer i0 = new Integer(233);
-       libArgs.addElement(i0);
+       libArgs.addElement(new Integer(233));
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3465,8 +3462,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       //Declare vector of IDs passed to the library ID
       Vector libArgs = new Vector(1);
 
-       Integer i0 = new Integer(233);
-       libArgs.addElement(i0);
+       libArgs.addElement(new Integer(233));
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3548,8 +3544,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       //Declare vector of IDs passed to the library ID
       Vector libArgs = new Vector(1);
 
-       Integer i0 = new Integer(233);
-       libArgs.addElement(i0);
+       libArgs.addElement(new Integer(233));
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3631,8 +3626,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       //Declare vector of IDs passed to the library ID
       Vector libArgs = new Vector(1);
 
-       Integer i0 = new Integer(233);
-       libArgs.addElement(i0);
+       libArgs.addElement(new Integer(233));
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);
@@ -3714,8 +3708,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), aActionA
       //Declare vector of IDs passed to the library ID
       Vector libArgs = new Vector(1);
 
-       Integer i0 = new Integer(233);
-       libArgs.addElement(i0);
+       libArgs.addElement(new Integer(233));
      
       //Create vector to hold function parameters
       Vector vFunctionVec = new Vector(5);

@@ -91,13 +91,8 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_PROD_HOME () throws OiifbCancelException, OiisVarSettingException,
 	OiixRetryException
   {
-    String      sTempVarValue = null;
-    OiisVariable    tempVaribale = null;
-    
-    tempVaribale = m_oCompContext.getVariable("ORACLE_HOME");
-    sTempVarValue = (String)tempVaribale.getValue();
-    sTempVarValue = sTempVarValue + "/oracle_fonts";
-    return sTempVarValue;
+    OiisVariable    oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+    return (String)oracleHome.getValue() + "/oracle_fonts";
     
   }
   
@@ -106,9 +101,7 @@ public class CompContext extends OiisCompContext
    */
   public int getNextCondition(String _sCurrCond)
   {
-    int rVal = -1;
-    
-    return rVal;
+    return -1;
   }
 
   /**
@@ -116,9 +109,7 @@ public class CompContext extends OiisCompContext
    */
   public int getNextDialog(String _sCurrDlg)
   {
-    int rVal = -1;
-    
-    return rVal;
+    return -1;
   }
 
   public int getWCCNext(String _sCurrDlg)
@@ -147,8 +138,6 @@ public class CompContext extends OiisCompContext
   
   public void initChainElements()
   {
-	  Object postChainCondTmp = null;
-	  Object pardHandList = null;
   }
   
   public void initConstants()

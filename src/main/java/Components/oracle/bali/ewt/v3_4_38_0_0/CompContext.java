@@ -123,8 +123,6 @@ public class CompContext
     //
     public void initChainElements()
     {
-        Object oiilInfo = null;
-        Object oiilActionID = null;
     }
     
     public void initConstants()
@@ -218,8 +216,6 @@ public class CompContext
     {
         // The result is always Boolean.TRUE; failure ID 2 and MESSAGE are stored on the variable
         // on every call.
-        Object oValue = null;
-        
         final String MESSAGE = "Error during pre-requisite calculation";
         
         // Requires PRE_REQUISITE to be an OiisPreRequisiteVar, otherwise this throws
@@ -227,8 +223,7 @@ public class CompContext
         OiisPreRequisiteVar oPreRequisiteVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
         oPreRequisiteVar.setFailureID(2);
         oPreRequisiteVar.setFailureMessage(MESSAGE);
-        oValue = Boolean.TRUE;
-        return oValue;
+        return Boolean.TRUE;
     }
     
     
@@ -238,18 +233,13 @@ public class CompContext
     public Object getCalculatedValueObject_PROD_HOME()
             throws OiifbCancelException, OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException
     {
-        Object oValue = null;
-        
         // Example: ORACLE_HOME "/u01/app/oracle" gives "/u01/app/oracle/ewt".
-        String sValue = "";
         OiisVariable oracleHome  = getVariable("ORACLE_HOME");
         // A null ORACLE_HOME value becomes the text "null", giving "null/ewt"; a value that is not
         // a String throws ClassCastException.
-        sValue = String.valueOf((String)oracleHome.getValue());
+        String sValue = String.valueOf((String)oracleHome.getValue());
         // Always appends "/", whatever the platform's file separator.
-        sValue = sValue + "/ewt";
-        oValue = sValue;
-        return oValue;
+        return sValue + "/ewt";
     }
   
 }

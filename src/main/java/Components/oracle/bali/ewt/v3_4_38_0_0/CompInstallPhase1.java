@@ -46,8 +46,7 @@ public class CompInstallPhase1
         java.util.Vector versions = new java.util.Vector(1);
         
         // The only entry in versions, which matches its capacity of 1.
-        java.lang.Integer fileActionsVer = new java.lang.Integer(233);
-        versions.addElement(fileActionsVer);
+        versions.addElement(new java.lang.Integer(233));
         
         // Get the additional info vector.
         java.util.Vector elementList = new java.util.Vector(6);
@@ -56,8 +55,7 @@ public class CompInstallPhase1
         // as they are.
         elementList.addElement(new OiilActionInputElement("selectedNodes",null));
         // Names the file group that this action copies.
-        OiilActionInputElement copyGroupElement = new OiilActionInputElement("copyGroup", "filegroup1", false, null);
-        elementList.addElement(copyGroupElement);
+        elementList.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
         
         elementList.addElement(new OiilActionInputElement("permissions",null));     
         elementList.addElement(new OiilActionInputElement("owner",null));     

@@ -41,9 +41,7 @@ public class CompInstallPhase1
     Vector libVers = new Vector(1);
     libVers.addElement(new Integer(233));
     // Sizes the Vector for the six inputs added below; a Vector still grows past this.
-    int elemCount=6;
-    String apiVersion = "10.2.0.0.0";
-    Vector libActionVersInputs = new Vector(elemCount);
+    Vector libActionVersInputs = new Vector(6);
 
     libActionVersInputs.addElement(new OiilActionInputElement("selectedNodes",null));
     libActionVersInputs.addElement(new OiilActionInputElement("copyGroup","filegroup1",false,null));
@@ -96,7 +94,7 @@ public class CompInstallPhase1
 
     ((OiilExceptionDlg) exceptionHandlerArray[7]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion(apiVersion), libVers, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), libVers, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "copyGroup", libActionVersInputs, exceptionHandlerArray, true, true, true);
   }
@@ -105,9 +103,7 @@ public class CompInstallPhase1
   {
     Vector libVers = new Vector(1);
     libVers.addElement(new Integer(233));
-    int elemCount=4;
-    String apiVersion = "10.2.0.0.0";
-    Vector libActionVersInputs = new Vector(elemCount);
+    Vector libActionVersInputs = new Vector(4);
 
     libActionVersInputs.addElement(new OiilActionInputElement("selectedNodes","",false,""));
     // Each value is passed both as an Integer and as its string form, so keep the pair in step.
@@ -118,7 +114,7 @@ public class CompInstallPhase1
     // A zero-length array means no exception handlers are registered for this action.
     OiilExceptionHandler[] exceptionHandlerArray = new OiilExceptionHandler[0];
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion(apiVersion), libVers, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), libVers, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "finalClusterSetup", libActionVersInputs, exceptionHandlerArray, false, true, false);
   }
