@@ -19,8 +19,7 @@ public class CompActions extends OiisCompActions {
     public void doAction(OiiiLibraryID oLibraryID, String sAction, Vector vActionArgs, OiilExceptionHandler aHandlers[],
                          boolean bCreateActionThread, boolean bBlock, boolean bActionSet)
             throws OiifbCancelException, OiilActionException {
-        // Every argument goes to the superclass unchanged, and the phase classes always pass all
-        // three flags as true.
+        // Every argument goes to the superclass unchanged.
         super.doAction(oLibraryID, sAction, vActionArgs, aHandlers, bCreateActionThread, bBlock, bActionSet);
     }
 
